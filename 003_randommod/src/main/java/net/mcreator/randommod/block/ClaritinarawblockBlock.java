@@ -1,0 +1,14 @@
+package net.mcreator.randommod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ClaritinarawblockBlock extends Block {
+	public ClaritinarawblockBlock() {
+		// Identical to ClaritinablockBlock's chain. Each copy is separate, so keep all of them in
+		// step by hand.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(6f, 7f).m_60999_().m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.randommod.init;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class CrystalsUnscavedModFuels {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		ItemStack itemstack = event.getItemStack();
+		// Burn time is in ticks: 690000 at 200 per smelt lasts 3450 items; other stacks keep their
+		// default.
+		if (itemstack.m_41720_() == CrystalsUnscavedModItems.LUMINESCENT_CRYSTALS.get())
+			event.setBurnTime(690000);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.randommod.init;
+
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2378;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+public class CrystalsUnscavedModTabs {
+	/**
+	 * Built when the class loads, so items can register tab listeners by this key before load()
+	 * registers the tab itself.
+	 */
+	public static class_5321<class_1761> TAB_CRYSTALS_UNSCAVED = class_5321.method_29179(class_7924.field_44688, new class_2960("crystals_unscaved", "crystals_unscaved"));
+
+	public static void load() {
+		// The icon is a supplier, so the ore block is read only when the icon is first needed, not
+		// while this line runs.
+		class_2378.method_39197(class_7923.field_44687, TAB_CRYSTALS_UNSCAVED,
+				FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.crystals_unscaved.crystals_unscaved"))
+						.method_47320(() -> new class_1799(CrystalsUnscavedModBlocks.LUMINESCENT_CRYSTAL_ORE)).method_47324());
+	}
+}
