@@ -12,6 +12,7 @@ import net.mcreator.randommod.item.CuadrunixitaItem;
 import net.mcreator.randommod.item.CuadrunixitaNuggetItem;
 import net.mcreator.randommod.item.CuadrunixitaingotItem;
 import net.mcreator.randommod.item.EsternocleidomastoideoItem;
+import net.mcreator.randommod.item.LuminescentCrystalsItem;
 import net.mcreator.randommod.item.RawclaritinaItem;
 import net.mcreator.randommod.item.TntpickaxeItem;
 import net.minecraft.world.item.BlockItem;
@@ -67,6 +68,7 @@ public class RandommodModItems {
 	public static final RegistryObject<Item> RAW_CUADRUNIXITA_BLOCK = block(RandommodModBlocks.RAW_CUADRUNIXITA_BLOCK,
 			new Item.Properties().m_41497_(Rarity.EPIC).m_41486_());
 	public static final RegistryObject<Item> CUADRUNIXITA_NUGGET = REGISTRY.register("cuadrunixita_nugget", CuadrunixitaNuggetItem::new);
+	public static final RegistryObject<Item> LUMINESCENT_CRYSTALS = REGISTRY.register("luminescent_crystals", LuminescentCrystalsItem::new);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return block(block, new Item.Properties());

@@ -12,7 +12,7 @@ public class RandomModModFuels {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
 		// Only this item's burn time changes; 690000 ticks at 200 per smelt covers 3450 items.
-		if (itemstack.m_41720_() == RandomModModItems.LUMINESCENT_CRYSTALS.get())
+		if (itemstack.m_41720_() == RandommodModItems.LUMINESCENT_CRYSTALS.get())
 			event.setBurnTime(690000);
 	}
 }

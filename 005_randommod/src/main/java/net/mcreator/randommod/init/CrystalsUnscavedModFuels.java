@@ -12,7 +12,7 @@ public class CrystalsUnscavedModFuels {
 		ItemStack itemstack = event.getItemStack();
 		// Burn time is in ticks: 690000 at 200 per smelt lasts 3450 items; other stacks keep their
 		// default.
-		if (itemstack.m_41720_() == CrystalsUnscavedModItems.LUMINESCENT_CRYSTALS.get())
+		if (itemstack.m_41720_() == RandommodModItems.LUMINESCENT_CRYSTALS.get())
 			event.setBurnTime(690000);
 	}
 }

@@ -14,15 +14,15 @@ public class CantvbossModel extends GeoModel<CantvbossEntity> {
 
     // Geo nueva: geo/entity/cantv.geo.json
     private static final ResourceLocation MODEL_ENTITY =
-            ResourceLocation.fromNamespaceAndPath("randommod", "geo/entity/cantv.geo.json");
+            new ResourceLocation("randommod", "geo/entity/cantv.geo.json");
     private static final ResourceLocation ANIM_ENTITY =
-            ResourceLocation.fromNamespaceAndPath("randommod", "animations/entity/cantv.animation.json");
+            new ResourceLocation("randommod", "animations/entity/cantv.animation.json");
 
     // Geo vieja (compatibilidad): geo/cantv.geo.json
     private static final ResourceLocation MODEL_FLAT =
-            ResourceLocation.fromNamespaceAndPath("randommod", "geo/cantv.geo.json");
+            new ResourceLocation("randommod", "geo/cantv.geo.json");
     private static final ResourceLocation ANIM_FLAT =
-            ResourceLocation.fromNamespaceAndPath("randommod", "animations/cantv.animation.json");
+            new ResourceLocation("randommod", "animations/cantv.animation.json");
 
     @Override
     public ResourceLocation getModelResource(CantvbossEntity animatable) {
@@ -35,7 +35,7 @@ public class CantvbossModel extends GeoModel<CantvbossEntity> {
     public ResourceLocation getTextureResource(CantvbossEntity animatable) {
         // No fallback here. For example, a getTexture() of "boss" resolves to
         // textures/entities/boss.png.
-        return ResourceLocation.fromNamespaceAndPath("randommod", "textures/entities/" + animatable.getTexture() + ".png");
+        return new ResourceLocation("randommod", "textures/entities/" + animatable.getTexture() + ".png");
     }
 
     @Override

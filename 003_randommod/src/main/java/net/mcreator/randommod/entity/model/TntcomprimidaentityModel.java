@@ -13,15 +13,15 @@ public class TntcomprimidaentityModel extends GeoModel<TntcomprimidaentityEntity
 
     // Nueva geo ubicación: geo/entity/tnt_comprimida_entity.geo.json
     private static final ResourceLocation MODEL_ENTITY =
-            ResourceLocation.fromNamespaceAndPath("randommod", "geo/entity/tnt_comprimida_entity.geo.json");
+            new ResourceLocation("randommod", "geo/entity/tnt_comprimida_entity.geo.json");
     private static final ResourceLocation ANIM_ENTITY =
-            ResourceLocation.fromNamespaceAndPath("randommod", "animations/entity/tnt_comprimida_entity.animation.json");
+            new ResourceLocation("randommod", "animations/entity/tnt_comprimida_entity.animation.json");
 
     // Compatibilidad con ruta "plana"
     private static final ResourceLocation MODEL_FLAT =
-            ResourceLocation.fromNamespaceAndPath("randommod", "geo/tnt_comprimida_entity.geo.json");
+            new ResourceLocation("randommod", "geo/tnt_comprimida_entity.geo.json");
     private static final ResourceLocation ANIM_FLAT =
-            ResourceLocation.fromNamespaceAndPath("randommod", "animations/tnt_comprimida_entity.animation.json");
+            new ResourceLocation("randommod", "animations/tnt_comprimida_entity.animation.json");
 
     @Override
     public ResourceLocation getModelResource(TntcomprimidaentityEntity animatable) {
@@ -34,7 +34,7 @@ public class TntcomprimidaentityModel extends GeoModel<TntcomprimidaentityEntity
     public ResourceLocation getTextureResource(TntcomprimidaentityEntity animatable) {
         // The texture path is built directly from getTexture() with a ".png" suffix. A missing
         // file is not replaced by any fallback.
-        return ResourceLocation.fromNamespaceAndPath("randommod", "textures/entities/" + animatable.getTexture() + ".png");
+        return new ResourceLocation("randommod", "textures/entities/" + animatable.getTexture() + ".png");
     }
 
     @Override

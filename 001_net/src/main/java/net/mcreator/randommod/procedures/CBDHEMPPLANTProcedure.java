@@ -1,0 +1,4 @@
+package net.mcreator.randommod.procedures;
+
+public class CBDHEMPPLANTProcedure {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.randommod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class TntpickaxeAlSerCreadoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+	}
+}
