@@ -11,9 +11,4 @@ public class Explosion {
 		this.z = z;
 		this.power = power;
 	}
-
-	@Override
-	public String toString() {
-		return "Explosion{" + x + ", " + y + ", " + z + ", power " + power + "}";
-	}
 }

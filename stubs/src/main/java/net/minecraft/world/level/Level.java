@@ -57,6 +57,6 @@ public class Level implements WorldGenLevel {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 }
