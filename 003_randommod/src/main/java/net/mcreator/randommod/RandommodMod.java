@@ -16,13 +16,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
-
 @Mod("randommod")
 public class RandommodMod {
-	public static final Logger LOGGER = LogManager.getLogger(RandommodMod.class);
-	public static final String MODID = "randommod";
 	/**
 	 * Work queued by queueServerWork, each piece with the server ticks it still waits.
 	 */
