@@ -49,6 +49,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -165,8 +166,8 @@ public class Launcher {
 		return "placed feature data found, configured feature " + configured + (found ? " found" : " missing");
 	}
 
-	private static String id(Object registry, Object value) {
-		return String.valueOf(BuiltInRegistries.byKey(((Registry<?>) registry).getRegistryKey()).idOf(value));
+	private static String id(IForgeRegistry<?> registry, Object value) {
+		return String.valueOf(((Registry<?>) registry).idOf(value));
 	}
 
 	public void print(PrintStream out) throws Exception {
