@@ -143,7 +143,7 @@ class RandommodModTest {
 	void luminescentCrystalsBurnLongOtherItemsKeepTheirTime() {
 		FurnaceFuelBurnTimeEvent crystals = new FurnaceFuelBurnTimeEvent(new ItemStack(RandommodModItems.LUMINESCENT_CRYSTALS.get()), -1);
 		MinecraftForge.EVENT_BUS.post(crystals);
-		assertEquals(690000, crystals.getBurnTime());
+		assertEquals(32767, crystals.getBurnTime());
 		FurnaceFuelBurnTimeEvent ingot = new FurnaceFuelBurnTimeEvent(new ItemStack(RandommodModItems.CLARITINAINGOT.get()), 200);
 		MinecraftForge.EVENT_BUS.post(ingot);
 		assertEquals(200, ingot.getBurnTime());

@@ -11,8 +11,8 @@ public class RandomModModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
-		// Only this item's burn time changes; 690000 ticks at 200 per smelt covers 3450 items.
+		// Only this item's burn time changes; 32767 ticks, the most a furnace saves, covers 163 items.
 		if (itemstack.m_41720_() == RandommodModItems.LUMINESCENT_CRYSTALS.get())
-			event.setBurnTime(690000);
+			event.setBurnTime(32767);
 	}
 }

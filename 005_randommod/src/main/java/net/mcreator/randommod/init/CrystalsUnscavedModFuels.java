@@ -10,9 +10,9 @@ public class CrystalsUnscavedModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
-		// Burn time is in ticks: 690000 at 200 per smelt lasts 3450 items; other stacks keep their
-		// default.
+		// Burn time is in ticks: 32767, the most a furnace saves, at 200 per smelt lasts 163 items;
+		// other stacks keep their default.
 		if (itemstack.m_41720_() == RandommodModItems.LUMINESCENT_CRYSTALS.get())
-			event.setBurnTime(690000);
+			event.setBurnTime(32767);
 	}
 }
