@@ -24,7 +24,7 @@ public class TabMinecraftFuture extends ElementsJaspeMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is one ItemJaspeitem.block, read each time this is called.
-				return new ItemStack(ItemJaspeitem.block, (int) (1));
+				return new ItemStack(ItemJaspeitem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

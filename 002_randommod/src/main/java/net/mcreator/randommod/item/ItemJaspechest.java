@@ -39,7 +39,7 @@ public class ItemJaspechest extends ElementsJaspeMod.ModElement {
 		// slot bases 11, 16, 15, 13 gives durability of helmet 275, chest 400, legs 375 and boots
 		// 325. Enchantability is 10 and toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JASPECHEST", "randommod:aspearmor", 25, new int[]{2, 6, 7, 2}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share the one material built above and render index 0.
 		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("jaspechesthelmet").setRegistryName("jaspechesthelmet")).func_77637_a(TabMinecraftFuture.tab));

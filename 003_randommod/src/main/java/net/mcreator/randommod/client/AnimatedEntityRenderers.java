@@ -3,7 +3,6 @@ package net.mcreator.randommod.client;
 import net.mcreator.randommod.client.renderer.CantvbossRenderer;
 import net.mcreator.randommod.client.renderer.TntcomprimidaentityRenderer;
 import net.mcreator.randommod.init.RandommodModEntities;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,9 +18,7 @@ public class AnimatedEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // Registrar entidades animadas
-        event.registerEntityRenderer((EntityType) RandommodModEntities.TNTCOMPRIMIDAENTITY.get(), TntcomprimidaentityRenderer::new);
-        // The raw EntityType casts skip the generic check between each registered entity type and
-        // its renderer's entity class.
-        event.registerEntityRenderer((EntityType) RandommodModEntities.CANTVBOSS.get(), CantvbossRenderer::new);
+        event.registerEntityRenderer(RandommodModEntities.TNTCOMPRIMIDAENTITY.get(), TntcomprimidaentityRenderer::new);
+        event.registerEntityRenderer(RandommodModEntities.CANTVBOSS.get(), CantvbossRenderer::new);
     }
 }

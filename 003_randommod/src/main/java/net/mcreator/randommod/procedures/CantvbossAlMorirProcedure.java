@@ -8,9 +8,9 @@ public class CantvbossAlMorirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Waits 5 * 20 = 100 ticks, about five seconds, then blasts with power 12 at these
 		// coordinates.
-		RandommodMod.queueServerWork((int) 5 * 20, () -> {
+		RandommodMod.queueServerWork(5 * 20, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 12, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 12, Level.ExplosionInteraction.TNT);
 		});
 	}
 }

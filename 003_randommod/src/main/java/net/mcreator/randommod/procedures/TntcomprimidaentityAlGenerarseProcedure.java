@@ -9,7 +9,7 @@ public class TntcomprimidaentityAlGenerarseProcedure {
 		if (entity == null)
 			return;
 		// After 10 * 20 = 200 ticks the entity is removed, only when m_5776_ is false.
-		RandommodMod.queueServerWork((int) (10 * 20), () -> {
+		RandommodMod.queueServerWork(10 * 20, () -> {
 			if (!(entity.m_9236_().m_5776_())) {
 				entity.m_146870_();
 			}

@@ -20,6 +20,6 @@ public class RecipeJaspeflowerrecipe1 extends ElementsJaspeMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// the line below adds a smelting recipe. First argument defines item used for smelting and second defines result. Third defines XP given to player on pick up.
-		GameRegistry.addSmelting(new ItemStack(BlockJaspeFlower.block, (int) (1)), new ItemStack(ItemJaspedust.block, (int) (4)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockJaspeFlower.block, 1), new ItemStack(ItemJaspedust.block, 4), 1.0F);
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeJaspeoreitem extends ElementsJaspeMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// the line below adds a smelting recipe. First argument defines item used for smelting and second defines result. Third defines XP given to player on pick up.
-		GameRegistry.addSmelting(new ItemStack(BlockJaspeore.block, (int) (1)), new ItemStack(ItemJaspeitem.block, (int) (3)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockJaspeore.block, 1), new ItemStack(ItemJaspeitem.block, 3), 1.0F);
 	}
 }
