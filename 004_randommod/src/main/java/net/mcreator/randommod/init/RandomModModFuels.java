@@ -13,6 +13,6 @@ public class RandomModModFuels {
 		ItemStack itemstack = event.getItemStack();
 		// Only this item's burn time changes; 32767 ticks, the most a furnace saves, covers 163 items.
 		if (itemstack.m_41720_() == RandommodModItems.LUMINESCENT_CRYSTALS.get())
-			event.setBurnTime(32767);
+			event.setBurnTime(Short.MAX_VALUE);
 	}
 }

@@ -13,6 +13,6 @@ public class CrystalsUnscavedModFuels {
 		// Burn time is in ticks: 32767, the most a furnace saves, at 200 per smelt lasts 163 items;
 		// other stacks keep their default.
 		if (itemstack.m_41720_() == RandommodModItems.LUMINESCENT_CRYSTALS.get())
-			event.setBurnTime(32767);
+			event.setBurnTime(Short.MAX_VALUE);
 	}
 }
