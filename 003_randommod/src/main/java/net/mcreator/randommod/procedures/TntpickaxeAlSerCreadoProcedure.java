@@ -4,7 +4,5 @@ import net.minecraft.world.entity.Entity;
 
 public class TntpickaxeAlSerCreadoProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 	}
 }
