@@ -66,7 +66,7 @@ class RandommodModTest {
 		return registry.entries().keySet().stream().map(ResourceLocation::m_135815_).toList();
 	}
 
-	/** One server tick, both phases. */
+	/** The given number of server ticks, each with both phases. */
 	private static void tick(int times) {
 		for (int i = 0; i < times; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
